@@ -1,0 +1,10 @@
+package net.mcreator.dimensionofthetaiga.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TeremeliumsDoorBlock extends DoorBlock {
+	public TeremeliumsDoorBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dimensionofthetaiga.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AremiliumsSwordItem extends SwordItem {
+	public AremiliumsSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
+	}
+}
