@@ -19,6 +19,10 @@ public class Item {
 		return 1f;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public static class Properties {
 		private FoodProperties food;
 

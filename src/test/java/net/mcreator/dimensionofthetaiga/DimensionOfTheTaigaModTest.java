@@ -61,7 +61,8 @@ class DimensionOfTheTaigaModTest {
 		assertInstanceOf(DoubleHighBlockItem.class, TEREMELIUMS_DOOR.get());
 		assertEquals(List.of(Tiers.WOOD, Tiers.IRON, Tiers.DIAMOND, Tiers.NETHERITE, Tiers.NETHERITE),
 				List.of(SPRUCE_SWORD, TAIGINIUM_PICKAXE, TEREMELIUM_AXE, AREMILIUMS_SHOVEL, KOSZMARILIUM_HOE).stream().map(tool -> ((TieredItem) tool.get()).m_43314_()).toList());
-		assertEquals(Tiers.NETHERITE.m_6624_(), ULTR_AMULTITOOL.get().m_8102_(null, DimensionOfTheTaigaModBlocks.TAIGINIUM_LOG.get().m_49966_()));
+		var log = DimensionOfTheTaigaModBlocks.TAIGINIUM_LOG.get().m_49966_();
+		assertTrue(Tiers.NETHERITE.m_6624_() == ULTR_AMULTITOOL.get().m_8102_(null, log) && ULTR_AMULTITOOL.get().m_8096_(log));
 		assertTrue(TAIGINIUM_APPLE.get().m_41472_() && ENCHANTED_TAIGINIUM_APPLE.get().m_41472_() && !TAIGINIUM_INGOT.get().m_41472_());
 		assertSame(AREMILIUM_ANIMAL.get(), ((ForgeSpawnEggItem) AREMILIUM_ANIMAL_SPAWN_EGG.get()).m_43228_(null));
 	}

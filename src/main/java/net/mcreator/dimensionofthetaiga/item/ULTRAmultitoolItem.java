@@ -14,4 +14,9 @@ public class ULTRAmultitoolItem extends TieredItem {
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return m_43314_().m_6624_();
 	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
+	}
 }
