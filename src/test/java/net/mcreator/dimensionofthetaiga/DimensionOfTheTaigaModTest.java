@@ -62,7 +62,8 @@ class DimensionOfTheTaigaModTest {
 		assertEquals(List.of(Tiers.WOOD, Tiers.IRON, Tiers.DIAMOND, Tiers.NETHERITE, Tiers.NETHERITE),
 				List.of(SPRUCE_SWORD, TAIGINIUM_PICKAXE, TEREMELIUM_AXE, AREMILIUMS_SHOVEL, KOSZMARILIUM_HOE).stream().map(tool -> ((TieredItem) tool.get()).m_43314_()).toList());
 		var log = DimensionOfTheTaigaModBlocks.TAIGINIUM_LOG.get().m_49966_();
-		assertTrue(Tiers.NETHERITE.m_6624_() == ULTR_AMULTITOOL.get().m_8102_(null, log) && ULTR_AMULTITOOL.get().m_8096_(log));
+		assertEquals(Tiers.NETHERITE.m_6624_(), ULTR_AMULTITOOL.get().m_8102_(null, log));
+		assertTrue(ULTR_AMULTITOOL.get().m_8096_(log));
 		assertTrue(TAIGINIUM_APPLE.get().m_41472_() && ENCHANTED_TAIGINIUM_APPLE.get().m_41472_() && !TAIGINIUM_INGOT.get().m_41472_());
 		assertSame(AREMILIUM_ANIMAL.get(), ((ForgeSpawnEggItem) AREMILIUM_ANIMAL_SPAWN_EGG.get()).m_43228_(null));
 	}
